@@ -47,10 +47,9 @@ public class SpecCheck {
 				m.invoke(cls.getDeclaredConstructor().newInstance());
 				report += "PASSED " + m.getName() + "\n";
 				passed++;
-			} catch (InvocationTargetException e) {
-				report += "FAILED " + m.getName() + ": " + describe(e.getCause()) + "\n";
 			} catch (ReflectiveOperationException | RuntimeException e) {
-				report += "FAILED " + m.getName() + ": " + describe(e) + "\n";
+				// A check's own failure arrives wrapped in an InvocationTargetException.
+				report += "FAILED " + m.getName() + ": " + describe(e instanceof InvocationTargetException ? e.getCause() : e) + "\n";
 			}
 		}
 		return report + passed + " of " + checks.size() + " checks passed.";
