@@ -37,11 +37,11 @@ public class SpecChecker {
 			final String package_name = "hw2";
 			// Paths are relative to the working directory and built from package_name. They name
 			// the same five classes whose structure the tests below check.
-			final String[] source_files = new String[] { "src/" + package_name + "/Game.java",
-					"src/" + package_name + "/GamePhraseList.java",
-					"src/" + package_name + "/GameText.java",
-					"src/" + package_name + "/GameWheel.java",
-					"src/" + package_name + "/Player.java",
+			final String[] source_files = new String[] { "src/main/java/" + package_name + "/Game.java",
+					"src/main/java/" + package_name + "/GamePhraseList.java",
+					"src/main/java/" + package_name + "/GameText.java",
+					"src/main/java/" + package_name + "/GameWheel.java",
+					"src/main/java/" + package_name + "/Player.java",
 					};
 			// testAndZip is queued onto the Swing event dispatch thread instead of being called
 			// here, so main returns as soon as it is scheduled.

@@ -3,6 +3,7 @@ package hw2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Frame;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Modifier;
@@ -10,6 +11,12 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+import javax.swing.SwingUtilities;
 
 import javax.tools.ToolProvider;
 
@@ -20,7 +27,8 @@ import org.junit.runner.Result;
 import speccheck.SpecCheck;
 
 /**
- * Tests of the checker's jobs: the graded run, the checks under JUnit, and a wrong submission.
+ * Tests of the checker's jobs: the graded run, the checks under JUnit, the check-and-zip run and a
+ * wrong submission. They run in the stand-in student's project.
  */
 public class SpecCheckerTest {
 	private static final String[] CHECKS = { "testForClasses", "testHw2Game", "testHw2GamePhraseList", "testHw2GameText", "testHw2GameWheel",
@@ -44,6 +52,28 @@ public class SpecCheckerTest {
 	}
 
 	@Test
+	public void checkAndZipRunZipsTheProjectsSources() throws Exception {
+		Path zip = Path.of("SUBMIT_THIS_hw2.zip");
+		Files.deleteIfExists(zip);
+		SpecChecker.main(new String[0]);
+		SwingUtilities.invokeAndWait(() -> {
+			for (Frame frame : Frame.getFrames()) {
+				frame.dispose();
+			}
+		});
+		assertTrue("no zip was written", Files.exists(zip));
+		List<String> names = new ArrayList<String>();
+		try (ZipInputStream in = new ZipInputStream(Files.newInputStream(zip))) {
+			for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
+				names.add(entry.getName());
+			}
+		} finally {
+			Files.delete(zip);
+		}
+		assertEquals(List.of("hw2/Game.java", "hw2/GamePhraseList.java", "hw2/GameText.java", "hw2/GameWheel.java", "hw2/Player.java"), names);
+	}
+
+	@Test
 	public void checksRunAndPassUnderJUnit() {
 		Result result = JUnitCore.runClasses(SpecChecker.class);
 		assertEquals(result.getFailures().toString(), 0, result.getFailureCount());
@@ -63,7 +93,7 @@ public class SpecCheckerTest {
 	public void wrongSubmissionFailsItsCheckWithTheCheckersMessage() throws Exception {
 		Path dir = Files.createTempDirectory("wrong-hw2");
 		Path source = dir.resolve("Player.java");
-		String player = Files.readString(Path.of("stubs/src/hw2/Player.java"));
+		String player = Files.readString(Path.of("src/main/java/hw2/Player.java"));
 		Files.writeString(source, player.replace("private String name;", "public String name;"));
 		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", dir.toString(), source.toString()));
 

@@ -29,8 +29,8 @@ import hw2.SpecChecker;
  * testAndZip.
  */
 public class SpecCheckRunTest {
-	private static final String[] SOURCES = { "stubs/src/hw2/Game.java", "stubs/src/hw2/GamePhraseList.java", "stubs/src/hw2/GameText.java",
-			"stubs/src/hw2/GameWheel.java", "stubs/src/hw2/Player.java" };
+	private static final String[] SOURCES = { "src/main/java/hw2/Game.java", "src/main/java/hw2/GamePhraseList.java", "src/main/java/hw2/GameText.java",
+			"src/main/java/hw2/GameWheel.java", "src/main/java/hw2/Player.java" };
 
 	/**
 	 * Checks for grade to run: each counts its calls, so a shared instance would show.
@@ -85,7 +85,7 @@ public class SpecCheckRunTest {
 			for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
 				names.add(entry.getName());
 				String file = entry.getName().substring("hw2/".length());
-				assertArrayEquals(Files.readAllBytes(Path.of("stubs/src/hw2", file)), in.readAllBytes());
+				assertArrayEquals(Files.readAllBytes(Path.of("src/main/java/hw2", file)), in.readAllBytes());
 			}
 		}
 		assertEquals(List.of("hw2/Game.java", "hw2/GamePhraseList.java", "hw2/GameText.java", "hw2/GameWheel.java", "hw2/Player.java"), names);
@@ -98,11 +98,11 @@ public class SpecCheckRunTest {
 	public void testAndZipWritesNoZipWhenASourceIsMissing() throws Exception {
 		Path dir = Files.createTempDirectory("zip");
 		String[] sources = SOURCES.clone();
-		sources[2] = "stubs/src/hw2/Missing.java";
+		sources[2] = "src/main/java/hw2/Missing.java";
 		String text = runTestAndZip(dir.resolve("SUBMIT").toString(), sources);
 
 		assertFalse(Files.exists(dir.resolve("SUBMIT.zip")));
-		assertTrue(text, text.contains("could not be found:\n  stubs/src/hw2/Missing.java\n"));
+		assertTrue(text, text.contains("could not be found:\n  src/main/java/hw2/Missing.java\n"));
 		assertTrue(text, text.contains("7 of 7 checks passed."));
 	}
 
