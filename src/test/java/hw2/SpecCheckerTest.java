@@ -3,7 +3,6 @@ package hw2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Frame;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Modifier;
@@ -11,12 +10,6 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
-
-import javax.swing.SwingUtilities;
 
 import javax.tools.ToolProvider;
 
@@ -27,8 +20,7 @@ import org.junit.runner.Result;
 import speccheck.SpecCheck;
 
 /**
- * Tests of the checker's jobs: the graded run, the checks under JUnit, the check-and-zip run and a
- * wrong submission. They run in the stand-in student's project.
+ * Tests of the checker's jobs: the graded run, the checks under JUnit, and a wrong submission.
  */
 public class SpecCheckerTest {
 	private static final String[] CHECKS = { "testForClasses", "testHw2Game", "testHw2GamePhraseList", "testHw2GameText", "testHw2GameWheel",
@@ -49,28 +41,6 @@ public class SpecCheckerTest {
 			assertTrue(report, report.contains("PASSED " + check + "\n"));
 		}
 		assertTrue(report, report.contains("7 of 7 checks passed."));
-	}
-
-	@Test
-	public void checkAndZipRunZipsTheProjectsSources() throws Exception {
-		Path zip = Path.of("SUBMIT_THIS_hw2.zip");
-		Files.deleteIfExists(zip);
-		SpecChecker.main(new String[0]);
-		SwingUtilities.invokeAndWait(() -> {
-			for (Frame frame : Frame.getFrames()) {
-				frame.dispose();
-			}
-		});
-		assertTrue("no zip was written", Files.exists(zip));
-		List<String> names = new ArrayList<String>();
-		try (ZipInputStream in = new ZipInputStream(Files.newInputStream(zip))) {
-			for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
-				names.add(entry.getName());
-			}
-		} finally {
-			Files.delete(zip);
-		}
-		assertEquals(List.of("hw2/Game.java", "hw2/GamePhraseList.java", "hw2/GameText.java", "hw2/GameWheel.java", "hw2/Player.java"), names);
 	}
 
 	@Test

@@ -26,7 +26,7 @@ import hw2.SpecChecker;
 
 /**
  * Tests of the framework's rules: the order and report of grade, and the zip and window of
- * testAndZip.
+ * testAndZip, through the checker's check-and-zip run. They run in the stand-in student's project.
  */
 public class SpecCheckRunTest {
 	private static final String[] SOURCES = { "src/main/java/hw2/Game.java", "src/main/java/hw2/GamePhraseList.java", "src/main/java/hw2/GameText.java",
@@ -75,23 +75,26 @@ public class SpecCheckRunTest {
 	}
 
 	@Test
-	public void testAndZipWritesTheSourcesAndShowsTheReport() throws Exception {
-		Path dir = Files.createTempDirectory("zip");
-		String title = dir.resolve("SUBMIT").toString();
-		String text = runTestAndZip(title, SOURCES);
+	public void checkAndZipRunWritesTheSourcesAndShowsTheReport() throws Exception {
+		Path zip = Path.of("SUBMIT_THIS_hw2.zip");
+		Files.deleteIfExists(zip);
+		SpecChecker.main(new String[0]);
+		String text = windowText("SUBMIT_THIS_hw2");
 
 		List<String> names = new ArrayList<String>();
-		try (ZipInputStream in = new ZipInputStream(Files.newInputStream(dir.resolve("SUBMIT.zip")))) {
+		try (ZipInputStream in = new ZipInputStream(Files.newInputStream(zip))) {
 			for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
 				names.add(entry.getName());
 				String file = entry.getName().substring("hw2/".length());
 				assertArrayEquals(Files.readAllBytes(Path.of("src/main/java/hw2", file)), in.readAllBytes());
 			}
+		} finally {
+			Files.deleteIfExists(zip);
 		}
 		assertEquals(List.of("hw2/Game.java", "hw2/GamePhraseList.java", "hw2/GameText.java", "hw2/GameWheel.java", "hw2/Player.java"), names);
 		assertTrue(text, text.contains("PASSED testHw2Player\n"));
 		assertTrue(text, text.contains("7 of 7 checks passed."));
-		assertTrue(text, text.contains(dir.resolve("SUBMIT.zip").toAbsolutePath() + " holding 5 files"));
+		assertTrue(text, text.contains(zip.toAbsolutePath() + " holding 5 files"));
 	}
 
 	@Test
@@ -99,7 +102,9 @@ public class SpecCheckRunTest {
 		Path dir = Files.createTempDirectory("zip");
 		String[] sources = SOURCES.clone();
 		sources[2] = "src/main/java/hw2/Missing.java";
-		String text = runTestAndZip(dir.resolve("SUBMIT").toString(), sources);
+		String title = dir.resolve("SUBMIT").toString();
+		SwingUtilities.invokeLater(() -> SpecCheck.testAndZip(SpecChecker.class, title, "hw2", sources));
+		String text = windowText(title);
 
 		assertFalse(Files.exists(dir.resolve("SUBMIT.zip")));
 		assertTrue(text, text.contains("could not be found:\n  src/main/java/hw2/Missing.java\n"));
@@ -107,12 +112,12 @@ public class SpecCheckRunTest {
 	}
 
 	/**
-	 * Runs testAndZip on the Swing thread and returns the text of the window it opened.
+	 * Waits for the Swing thread to run what is queued on it, then returns the text of the window
+	 * with the given title.
 	 */
-	private static String runTestAndZip(String title, String[] sources) throws Exception {
+	private static String windowText(String title) throws Exception {
 		String[] text = new String[1];
 		SwingUtilities.invokeAndWait(() -> {
-			SpecCheck.testAndZip(SpecChecker.class, title, "hw2", sources);
 			for (Frame frame : Frame.getFrames()) {
 				if (frame.isDisplayable() && title.equals(frame.getTitle())) {
 					JScrollPane pane = (JScrollPane) ((JFrame) frame).getContentPane().getComponent(0);
