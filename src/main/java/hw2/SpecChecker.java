@@ -296,9 +296,9 @@ public class SpecChecker {
 		outlawedExceptions = null;
 		ctor = null;
 		try {
-			// The explicit Class<?>[] cast passes the array as the whole varargs parameter list,
-			// here the single parameter type String[].
-			ctor = Class.forName("hw2.Game").getDeclaredConstructor((Class<?>[]) new Class[] { String[].class });
+			// A Class<?>[] argument is passed as the whole varargs parameter list, here the single
+			// parameter type String[].
+			ctor = Class.forName("hw2.Game").getDeclaredConstructor(new Class<?>[] { String[].class });
 		} catch (NoSuchMethodException e) {
 			Assert.fail("You need a constructor in class hw2.Game taking 1 argument, having type java.lang.String[].");
 		}
@@ -323,7 +323,7 @@ public class SpecChecker {
 		}
 
 		try {
-			ctor = Class.forName("hw2.Game").getDeclaredConstructor((Class<?>[]) new Class[] { String[].class });
+			ctor = Class.forName("hw2.Game").getDeclaredConstructor(new Class<?>[] { String[].class });
 			ctors.remove(ctor);
 		} catch (NoSuchMethodException e) {
 		}
@@ -740,7 +740,7 @@ public class SpecChecker {
 		outlawedExceptions = null;
 		ctor = null;
 		try {
-			ctor = Class.forName("hw2.GamePhraseList").getDeclaredConstructor((Class<?>[]) new Class[] { String.class });
+			ctor = Class.forName("hw2.GamePhraseList").getDeclaredConstructor(new Class<?>[] { String.class });
 		} catch (NoSuchMethodException e) {
 			Assert.fail("You need a constructor in class hw2.GamePhraseList taking 1 argument, having type java.lang.String.");
 		}
@@ -760,7 +760,7 @@ public class SpecChecker {
 		}
 
 		try {
-			ctor = Class.forName("hw2.GamePhraseList").getDeclaredConstructor((Class<?>[]) new Class[] { String.class });
+			ctor = Class.forName("hw2.GamePhraseList").getDeclaredConstructor(new Class<?>[] { String.class });
 			ctors.remove(ctor);
 		} catch (NoSuchMethodException e) {
 		}
@@ -887,7 +887,7 @@ public class SpecChecker {
 		outlawedExceptions = null;
 		ctor = null;
 		try {
-			ctor = Class.forName("hw2.GameText").getDeclaredConstructor((Class<?>[]) new Class[] { String.class });
+			ctor = Class.forName("hw2.GameText").getDeclaredConstructor(new Class<?>[] { String.class });
 		} catch (NoSuchMethodException e) {
 			Assert.fail("You need a constructor in class hw2.GameText taking 1 argument, having type java.lang.String.");
 		}
@@ -906,7 +906,7 @@ public class SpecChecker {
 		}
 
 		try {
-			ctor = Class.forName("hw2.GameText").getDeclaredConstructor((Class<?>[]) new Class[] { String.class });
+			ctor = Class.forName("hw2.GameText").getDeclaredConstructor(new Class<?>[] { String.class });
 			ctors.remove(ctor);
 		} catch (NoSuchMethodException e) {
 		}
@@ -1199,7 +1199,7 @@ public class SpecChecker {
 			// An empty parameter array selects the no-argument constructor. A class with no
 			// declared constructor gets a default one that shares the class's public access, so it
 			// passes this lookup.
-			ctor = Class.forName("hw2.GameWheel").getDeclaredConstructor((Class<?>[]) new Class[] {});
+			ctor = Class.forName("hw2.GameWheel").getDeclaredConstructor(new Class<?>[] {});
 		} catch (NoSuchMethodException e) {
 			Assert.fail("You need a constructor in class hw2.GameWheel taking 0 arguments.");
 		}
@@ -1217,7 +1217,7 @@ public class SpecChecker {
 		}
 
 		try {
-			ctor = Class.forName("hw2.GameWheel").getDeclaredConstructor((Class<?>[]) new Class[] {});
+			ctor = Class.forName("hw2.GameWheel").getDeclaredConstructor(new Class<?>[] {});
 			ctors.remove(ctor);
 		} catch (NoSuchMethodException e) {
 		}
@@ -1362,7 +1362,7 @@ public class SpecChecker {
 		outlawedExceptions = null;
 		ctor = null;
 		try {
-			ctor = Class.forName("hw2.Player").getDeclaredConstructor((Class<?>[]) new Class[] { String.class });
+			ctor = Class.forName("hw2.Player").getDeclaredConstructor(new Class<?>[] { String.class });
 		} catch (NoSuchMethodException e) {
 			Assert.fail("You need a constructor in class hw2.Player taking 1 argument, having type java.lang.String.");
 		}
@@ -1380,7 +1380,7 @@ public class SpecChecker {
 		}
 
 		try {
-			ctor = Class.forName("hw2.Player").getDeclaredConstructor((Class<?>[]) new Class[] { String.class });
+			ctor = Class.forName("hw2.Player").getDeclaredConstructor(new Class<?>[] { String.class });
 			ctors.remove(ctor);
 		} catch (NoSuchMethodException e) {
 		}
